@@ -1,0 +1,9 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public ItemStack(ItemLike item) {
+	}
+}
